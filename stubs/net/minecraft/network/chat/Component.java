@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component translatable(String key) { return () -> key; }
+}
