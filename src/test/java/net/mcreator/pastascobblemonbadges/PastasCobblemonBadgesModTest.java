@@ -70,18 +70,19 @@ class PastasCobblemonBadgesModTest {
 
 	@Test
 	void clatmOpensOnlyForAPlayerWithTheRecipe() {
+		var recipe = ResourceLocation.parse("pastas_cobblemon_badges:clatmcraft");
 		Level level = new Level(false);
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(InteractionResult.PASS, rightClick(level, player, PastasCobblemonBadgesModBlocks.CLATM.get()));
-		player.getRecipeBook().add(ResourceLocation.parse("clatmcraft"));
+		player.getRecipeBook().add(recipe);
 		assertEquals(InteractionResult.SUCCESS, rightClick(level, player, null));
 		assertInstanceOf(CLATMInterfaceMenu.class, player.containerMenu);
-		assertNotNull(Main.class.getResource("/data/minecraft/recipe/clatmcraft.json"));
+		assertNotNull(Main.class.getResource("/data/pastas_cobblemon_badges/recipe/clatmcraft.json"));
 		assertFalse(CLATMOpenProcedure.execute(null));
 		assertFalse(CLATMOpenProcedure.execute(new net.minecraft.world.entity.Entity(level) {}));
 		for (boolean clientSide : new boolean[] {true, false}) {
 			LocalPlayer client = new LocalPlayer(new Level(clientSide));
-			client.getRecipeBook().add(ResourceLocation.parse("clatmcraft"));
+			client.getRecipeBook().add(recipe);
 			assertEquals(clientSide, CLATMOpenProcedure.execute(client));
 		}
 	}

@@ -12,7 +12,7 @@ public class CLATMOpenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null) 
 			return false;
-		return hasEntityRecipe(entity, ResourceLocation.parse("clatmcraft"));
+		return hasEntityRecipe(entity, ResourceLocation.parse("pastas_cobblemon_badges:clatmcraft"));
 	}
 
 	private static boolean hasEntityRecipe(Entity entity, ResourceLocation recipe) {
@@ -20,7 +20,7 @@ public class CLATMOpenProcedure {
 		// client-side.
 		if (entity instanceof ServerPlayer player)
 			return player.getRecipeBook().contains(recipe);
-		else if (entity instanceof LocalPlayer player && player.level().isClientSide())
+		else if (entity.level().isClientSide() && entity instanceof LocalPlayer player)
 			return player.getRecipeBook().contains(recipe);
 		return false;
 	}
