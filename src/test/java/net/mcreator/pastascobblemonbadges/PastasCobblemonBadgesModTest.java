@@ -3,7 +3,6 @@ package net.mcreator.pastascobblemonbadges;
 import static net.mcreator.pastascobblemonbadges.init.PastasCobblemonBadgesModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.pastascobblemonbadges.block.entity.BadgeCaseBlockEntity;
 import net.mcreator.pastascobblemonbadges.client.gui.*;
 import net.mcreator.pastascobblemonbadges.client.model.ModelCL_ATM;
 import net.mcreator.pastascobblemonbadges.init.*;
@@ -63,7 +62,7 @@ class PastasCobblemonBadgesModTest {
 		rightClick(level, player, null);
 		assertEquals(FIRE_BADGE.get(), player.containerMenu.slots.get(18).getItem().getItem());
 		rightClick(reloaded, player, PastasCobblemonBadgesModBlocks.BADGE_CASE.get());
-		((BadgeCaseBlockEntity) reloaded.getBlockEntity(POS)).loadWithComponents(((BadgeCaseBlockEntity) level.getBlockEntity(POS)).saveWithoutMetadata(null), null);
+		reloaded.getBlockEntity(POS).loadWithComponents(level.getBlockEntity(POS).saveWithoutMetadata(null), null);
 		rightClick(reloaded, player, null);
 		assertEquals(FIRE_BADGE.get(), player.containerMenu.slots.get(18).getItem().getItem());
 	}
